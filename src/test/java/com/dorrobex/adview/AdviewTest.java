@@ -46,6 +46,15 @@ public class AdviewTest {
 		return new UZModuleContext(new JSONObject(args), ret -> replies.add(ret.optString("status")));
 	}
 
+	/** An Adview for the key, init'ed, with a banner shown whose replies go to the list. */
+	private Adview showingBanner(String key, List<String> replies) throws Exception {
+		Adview adview = adview(key);
+		adview.jsmethod_initsdk(call(replies, "{}"));
+		adview.jsmethod_showBanner(call(replies, "{}"));
+		idle();
+		return adview;
+	}
+
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 	}
@@ -100,12 +109,9 @@ public class AdviewTest {
 
 	@Test
 	public void secondShowBannerRedirectsLaterEventsAndShowComesOncePerBanner() throws Exception {
-		Adview adview = adview("again");
 		List<String> first = new ArrayList<>();
 		List<String> second = new ArrayList<>();
-		adview.jsmethod_initsdk(call(first, "{}"));
-		adview.jsmethod_showBanner(call(first, "{}"));
-		idle();
+		Adview adview = showingBanner("again", first);
 		adview.jsmethod_showBanner(call(second, "{\"x\":50}"));
 		idle();
 		adview.onAdDisplay("again");
@@ -122,11 +128,8 @@ public class AdviewTest {
 
 	@Test
 	public void hideBannerRemovesTheBannerAndRepliesOnlyWhenOneIsShown() throws Exception {
-		Adview adview = adview("J3");
 		List<String> replies = new ArrayList<>();
-		adview.jsmethod_initsdk(call(replies, "{}"));
-		adview.jsmethod_showBanner(call(replies, "{}"));
-		idle();
+		Adview adview = showingBanner("J3", replies);
 		adview.jsmethod_hideBanner(call(replies, "{}"));
 		adview.jsmethod_hideBanner(call(replies, "{}"));
 		assertEquals(Arrays.asList("show", "hide"), replies);
@@ -135,11 +138,8 @@ public class AdviewTest {
 
 	@Test
 	public void destoryRemovesTheBannerAndEndsTheManagers() throws Exception {
-		Adview adview = adview("J4");
 		List<String> replies = new ArrayList<>();
-		adview.jsmethod_initsdk(call(replies, "{}"));
-		adview.jsmethod_showBanner(call(replies, "{}"));
-		idle();
+		Adview adview = showingBanner("J4", replies);
 		adview.jsmethod_Destory(call(replies, "{}"));
 		assertEquals(0, window().getChildCount());
 		new Adviewinst(webView).jsmethod_showInterstitialAD(call(replies, "{}"));
