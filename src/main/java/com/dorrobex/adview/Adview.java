@@ -126,8 +126,8 @@ public class Adview extends UZModule implements AdViewBannerListener{
 	public void jsmethod_showSplash(UZModuleContext moduleContext){
 		adsplashmJsCallback =moduleContext;
 		
-		int zoomin =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomin");
-		int zoomout =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomout");
+		int zoomin =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomin");
+		int zoomout =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomout");
 		Intent intent = new Intent(getContext(), SplashAdView.class);
 		intent.putExtra("key", key);
 		// The splash result comes back through onActivityResult under request code 102.

@@ -87,8 +87,8 @@ public class SplashAdView extends Activity implements AdViewSpreadListener {
 			this.setResult(RESULT_OK, resultData);
 			// overridePendingTransition must follow finish to apply to this exit.
 			finish();
-			int zoomin =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomin");
-			int zoomout =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomout");
+			int zoomin =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomin");
+			int zoomout =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomout");
 			overridePendingTransition(zoomin, zoomout);
 		} else {
 			waitingOnRestart = true;
@@ -107,8 +107,8 @@ public class SplashAdView extends Activity implements AdViewSpreadListener {
 		resultData.putExtra("result", json.toString());
 		this.setResult(RESULT_OK, resultData);
 		finish();
-		int zoomin =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomin");
-		int zoomout =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomout");
+		int zoomin =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomin");
+		int zoomout =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomout");
 		overridePendingTransition(zoomin, zoomout);
 
 	}
@@ -125,8 +125,8 @@ public class SplashAdView extends Activity implements AdViewSpreadListener {
 		resultData.putExtra("result", json.toString());
 		this.setResult(RESULT_OK, resultData);
 		finish();
-		int zoomin =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomin");
-		int zoomout =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomout");
+		int zoomin =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomin");
+		int zoomout =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomout");
 		overridePendingTransition(zoomin, zoomout);
 	}
 
@@ -153,8 +153,8 @@ public class SplashAdView extends Activity implements AdViewSpreadListener {
 		// Failure also uses RESULT_OK, because Adview drops any other result code.
 		this.setResult(RESULT_OK, resultData);
 		finish();
-		int zoomin =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomin");
-		int zoomout =   UZResourcesIDFinder.getResIdID("mo_adview_anim_zoomout");
+		int zoomin =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomin");
+		int zoomout =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomout");
 		overridePendingTransition(zoomin, zoomout);
 	}
 
