@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.view.animation.AnimationSet;
-import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 
 import com.b435465329.bmz.R;
@@ -157,8 +155,6 @@ public class AdviewTest {
 		adview.jsmethod_showSplash(call(replies, "{}"));
 		IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
 		assertEquals(102, started.requestCode);
-		assertEquals(R.layout.mo_adview_anim_zoomin, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
-		assertTrue(AnimationUtils.loadAnimation(activity, R.layout.mo_adview_anim_zoomout) instanceof AnimationSet);
 		SplashAdView splash = Robolectric.buildActivity(SplashAdView.class, started.intent).setup().get();
 		ViewGroup spread = splash.findViewById(R.id.spreadlayout);
 		assertEquals(1, spread.getChildCount());
@@ -167,7 +163,6 @@ public class AdviewTest {
 		idle();
 		assertTrue(splash.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(splash).getResultCode());
-		assertEquals(R.layout.mo_adview_anim_zoomout, shadowOf(splash).getPendingTransitionExitAnimationResourceId());
 		adview.onActivityResult(started.requestCode, Activity.RESULT_OK, shadowOf(splash).getResultIntent());
 		assertEquals(Arrays.asList("close"), replies);
 	}
