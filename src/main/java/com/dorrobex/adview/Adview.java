@@ -26,11 +26,11 @@ public class Adview extends UZModule implements AdViewBannerListener{
 
 	View view;
 	final String key = getFeatureValue("adView", "android_key");
-	static final int ACTIVITY_REQUEST_CODE_A = 102;
+	static final int SPLASH_REQUEST_CODE = 102;
 	
 	public static InitConfiguration initConfiguration;
 	private UZModuleContext adbannerCallback;
-	private UZModuleContext adsplashmJsCallback;
+	private UZModuleContext adsplashCallback;
 	
 	public Adview(UZWebView webView) {
 		super(webView);
@@ -49,7 +49,7 @@ public class Adview extends UZModule implements AdViewBannerListener{
 	 * key, the set holds null.
 	 */
 	final String[] keySet = { key };
-	boolean call = false;
+	boolean showReported = false;
 	public void jsmethod_showBanner(UZModuleContext moduleContext){
 		// Saved before the view check, so a repeated call only redirects later banner events to
 		// the new caller.
@@ -57,7 +57,7 @@ public class Adview extends UZModule implements AdViewBannerListener{
 		// While a banner is shown, new x, y, w, h and fixed values are ignored.
 		if(view == null){
 			// Lets onAdDisplay report "show" again for the new banner.
-			call = false;
+			showReported = false;
 			int x = moduleContext.optInt("x",0);
 			int y = moduleContext.optInt("y",0);
 			
@@ -124,19 +124,19 @@ public class Adview extends UZModule implements AdViewBannerListener{
 	}
 
 	public void jsmethod_showSplash(UZModuleContext moduleContext){
-		adsplashmJsCallback =moduleContext;
+		adsplashCallback =moduleContext;
 		
 		int zoomin =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomin");
 		int zoomout =   UZResourcesIDFinder.getResLayoutID("mo_adview_anim_zoomout");
 		Intent intent = new Intent(getContext(), SplashAdView.class);
 		intent.putExtra("key", key);
 		// The splash result comes back through onActivityResult under request code 102.
-		startActivityForResult(intent,ACTIVITY_REQUEST_CODE_A);
+		startActivityForResult(intent,SPLASH_REQUEST_CODE);
 		getContext().overridePendingTransition(zoomin, zoomout);
 	}
 	
 	@Override
-	public void onAdClick(String arg0) {
+	public void onAdClick(String adViewKey) {
 			JSONObject ret = new JSONObject();
 			try {
 				ret.put("status","click");
@@ -148,7 +148,7 @@ public class Adview extends UZModule implements AdViewBannerListener{
 	
 	
 	@Override
-	public void onAdClose(String arg0) {
+	public void onAdClose(String adViewKey) {
 		// Clearing view lets the next showBanner create a fresh banner.
 		removeViewFromCurWindow(view);
 		view=null;
@@ -161,9 +161,9 @@ public class Adview extends UZModule implements AdViewBannerListener{
 		adbannerCallback.success(ret, false);
 	}
 	@Override
-	public void onAdDisplay(String arg0) {
+	public void onAdDisplay(String adViewKey) {
 		// report "show" only once per banner request
-		if(!call){
+		if(!showReported){
 			JSONObject ret = new JSONObject();
 			try {
 				ret.put("status","show");
@@ -171,34 +171,34 @@ public class Adview extends UZModule implements AdViewBannerListener{
 				e.printStackTrace();
 			}
 			adbannerCallback.success(ret, false);
-			call = true;
+			showReported = true;
 		}
 	}
 
 	@Override
-	public void onAdReady(String arg0) {
+	public void onAdReady(String adViewKey) {
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Results with another request code, or not RESULT_OK, are ignored.
-		if(resultCode == Activity.RESULT_OK && requestCode == ACTIVITY_REQUEST_CODE_A){
+		if(resultCode == Activity.RESULT_OK && requestCode == SPLASH_REQUEST_CODE){
 			String result = data.getStringExtra("result");
-			if(result == null || adsplashmJsCallback == null){
+			if(result == null || adsplashCallback == null){
 				return;
 			}
 			try {
 				JSONObject ret = new JSONObject(result);
-				adsplashmJsCallback.success(ret, false);
+				adsplashCallback.success(ret, false);
 				// Cleared after one reply, so a later result without a new showSplash is dropped.
-				adsplashmJsCallback = null;
+				adsplashCallback = null;
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
 		}
 	}
 	@Override
-	public void onAdFailed(String arg0) {
+	public void onAdFailed(String adViewKey) {
 		// Removes the banner on failure so showBanner can request again.
 		removeViewFromCurWindow(view);
 		view = null;

@@ -32,7 +32,7 @@ public class Adviewinst extends UZModule implements AdViewInstlListener{
 
 	}
 	@Override
-	public void onAdClick(String arg0) {
+	public void onAdClick(String adViewKey) {
 			JSONObject ret = new JSONObject();
 			try {
 				ret.put("status","click");
@@ -42,7 +42,7 @@ public class Adviewinst extends UZModule implements AdViewInstlListener{
 			instCallback.success(ret, false);
 	}
 	@Override
-	public void onAdDismiss(String arg0) {
+	public void onAdDismiss(String adViewKey) {
 			JSONObject ret = new JSONObject();
 			try {
 				ret.put("status","close");
@@ -52,7 +52,7 @@ public class Adviewinst extends UZModule implements AdViewInstlListener{
 			instCallback.success(ret, false);
 	}
 	@Override
-	public void onAdDisplay(String arg0) {
+	public void onAdDisplay(String adViewKey) {
 			JSONObject ret = new JSONObject();
 			try {
 				ret.put("status","show");
@@ -62,7 +62,7 @@ public class Adviewinst extends UZModule implements AdViewInstlListener{
 			instCallback.success(ret, false);
 	}
 	@Override
-	public void onAdFailed(String arg0) {
+	public void onAdFailed(String adViewKey) {
 			JSONObject ret = new JSONObject();
 			try {
 				ret.put("status","failed");
@@ -72,7 +72,7 @@ public class Adviewinst extends UZModule implements AdViewInstlListener{
 			instCallback.success(ret, false);
 }
 	@Override
-	public void onAdRecieved(String arg0) {
+	public void onAdRecieved(String adViewKey) {
 		// The request only loads the ad. It is shown here once it has been received.
 		AdViewInstlManager.getInstance(mContext).showAd(mContext, key);
 	}}
