@@ -62,14 +62,13 @@ public class Adview extends UZModule implements AdViewBannerListener{
 			int y = moduleContext.optInt("y",0);
 			
 			int w = moduleContext.optInt("w");
-			// A width of 0 becomes -1, which RelativeLayout reads as MATCH_PARENT. A height of 0
-			// becomes -2, WRAP_CONTENT.
+			// A width of 0 becomes MATCH_PARENT, a height of 0 WRAP_CONTENT.
 			if(w ==0){
-				w = -1;
+				w = RelativeLayout.LayoutParams.MATCH_PARENT;
 			}
 			int h = moduleContext.optInt("h");
 			if(h==0){
-				h = -2;
+				h = RelativeLayout.LayoutParams.WRAP_CONTENT;
 			}
 			RelativeLayout.LayoutParams rlp=new RelativeLayout.LayoutParams(w,h);
 			
