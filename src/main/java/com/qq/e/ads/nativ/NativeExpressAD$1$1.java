@@ -13,14 +13,14 @@ class NativeExpressAD$1$1 implements Runnable {
         this.factory = factory;
     }
 
-    @Override  // java.lang.Runnable
+    @Override
     public void run() {
         try {
             // With a null factory, no delegate is created and pending loads are not replayed.
             if (factory != null) {
                 parent.nativeExpressAD.delegate = factory.getNativeExpressADDelegate(parent.context, parent.posID,
-                        parent.adSize, parent.option, parent.nativeExpressAD.new ADListenerAdapter((byte) 0));
-                NativeExpressAD.setInitialized(parent.nativeExpressAD, true);
+                        parent.adSize, parent.option, parent.nativeExpressAD.new ADListenerAdapter());
+                parent.nativeExpressAD.setInitialized(true);
                 // Values already held in these fields are passed through the setters again now
                 // that a delegate exists.
                 if (parent.nativeExpressAD.browserType != null) {
@@ -36,11 +36,10 @@ class NativeExpressAD$1$1 implements Runnable {
             }
         } catch (Throwable e) {
             GDTLogger.e("Exception while init Native Express AD Core", e);
-            return;
         } finally {
             // Runs on every path, including a null factory or a thrown error, so initialized
             // always ends true even when no delegate was created.
-            NativeExpressAD.setInitialized(parent.nativeExpressAD, true);
+            parent.nativeExpressAD.setInitialized(true);
         }
     }
 }

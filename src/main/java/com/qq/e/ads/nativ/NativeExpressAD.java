@@ -29,8 +29,8 @@ public class NativeExpressAD {
 		new Thread(new NativeExpressAD$1(this, context, appId, posID, adSize, null)).start();
 	}
 
-	static void setInitialized(NativeExpressAD ad, boolean initialized) {
-		ad.initialized = initialized;
+	void setInitialized(boolean initialized) {
+		this.initialized = initialized;
 	}
 
 	public void setBrowserType(BrowserType browserType) {
@@ -58,9 +58,6 @@ public class NativeExpressAD {
 
 	/** Turns the core's events into the app's listener calls. */
 	class ADListenerAdapter implements ADListener {
-
-		ADListenerAdapter(byte unused) {
-		}
 
 		@Override
 		@SuppressWarnings("unchecked")
