@@ -65,7 +65,7 @@ public class AdviewTest {
 
 	@Test
 	public void initsdkLetsAdsWithTheKeyBeRequested() throws Exception {
-		Adview adview = adview("J1");
+		Adview adview = adview("initsdk");
 		Adviewinst inst = new Adviewinst(webView);
 		List<String> replies = new ArrayList<>();
 		adview.jsmethod_showBanner(call(replies, "{}"));
@@ -83,7 +83,7 @@ public class AdviewTest {
 
 	@Test
 	public void showBannerPlacesTheBannerAndRepliesItsEvents() throws Exception {
-		Adview adview = adview("J2");
+		Adview adview = adview("banner");
 		List<String> replies = new ArrayList<>();
 		adview.jsmethod_initsdk(call(replies, "{}"));
 		adview.jsmethod_showBanner(call(replies, "{\"x\":10,\"y\":100,\"w\":300,\"h\":50}"));
@@ -129,7 +129,7 @@ public class AdviewTest {
 	@Test
 	public void hideBannerRemovesTheBannerAndRepliesOnlyWhenOneIsShown() throws Exception {
 		List<String> replies = new ArrayList<>();
-		Adview adview = showingBanner("J3", replies);
+		Adview adview = showingBanner("hide", replies);
 		adview.jsmethod_hideBanner(call(replies, "{}"));
 		adview.jsmethod_hideBanner(call(replies, "{}"));
 		assertEquals(Arrays.asList("show", "hide"), replies);
@@ -139,7 +139,7 @@ public class AdviewTest {
 	@Test
 	public void destoryRemovesTheBannerAndEndsTheManagers() throws Exception {
 		List<String> replies = new ArrayList<>();
-		Adview adview = showingBanner("J4", replies);
+		Adview adview = showingBanner("destory", replies);
 		adview.jsmethod_Destory(call(replies, "{}"));
 		assertEquals(0, window().getChildCount());
 		new Adviewinst(webView).jsmethod_showInterstitialAD(call(replies, "{}"));
@@ -149,7 +149,7 @@ public class AdviewTest {
 
 	@Test
 	public void showSplashRepliesTheSplashResult() throws Exception {
-		Adview adview = adview("J5");
+		Adview adview = adview("splash");
 		List<String> replies = new ArrayList<>();
 		adview.jsmethod_initsdk(call(replies, "{}"));
 		adview.jsmethod_showSplash(call(replies, "{}"));
@@ -183,7 +183,7 @@ public class AdviewTest {
 
 	@Test
 	public void showInterstitialADShowsTheAdAndRepliesToTheLatestCaller() throws Exception {
-		Adview adview = adview("J6");
+		Adview adview = adview("interstitial");
 		Adviewinst inst = new Adviewinst(webView);
 		List<String> first = new ArrayList<>();
 		List<String> latest = new ArrayList<>();
